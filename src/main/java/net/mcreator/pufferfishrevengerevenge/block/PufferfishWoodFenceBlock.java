@@ -1,0 +1,10 @@
+package net.mcreator.pufferfishrevengerevenge.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class PufferfishWoodFenceBlock extends Block {
+	public PufferfishWoodFenceBlock() {
+		super(Properties.m_60939_(Material.f_76320_));
+	}
+}

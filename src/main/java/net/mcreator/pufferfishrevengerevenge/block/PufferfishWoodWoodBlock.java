@@ -1,0 +1,10 @@
+package net.mcreator.pufferfishrevengerevenge.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class PufferfishWoodWoodBlock extends Block {
+	public PufferfishWoodWoodBlock() {
+		super(Properties.m_60939_(Material.f_76320_));
+	}
+}
