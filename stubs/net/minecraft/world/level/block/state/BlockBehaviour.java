@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's BlockBehaviour and its block Properties.
+// Stand-in for Minecraft's BlockBehaviour and its block Properties; the material is not kept.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
-	public record Properties(Material material) {
+	public static class Properties {
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 	}
 }
